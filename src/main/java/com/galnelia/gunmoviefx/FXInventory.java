@@ -254,7 +254,7 @@ public class FXInventory {
         fxInventoryCategoryGunArray.add(frontgune11);
 
         FXInventoryItem frontgune12 = new FXInventoryItem ();
-        frontgune12.setFxInventoryFFMPegFlareImage("/gun_front1_black.jpg");
+        frontgune12.setFxInventoryFFMPegFlareImage("/gun_front12_black.jpg");
         frontgune12.setFxInventoryFFMPegSound("/handgunone.mp3");
         frontgune12.setFxInventoryFlareGuideImage(R.raw.gun_front12_flare);
         frontgune12.setFxInventoryFlareGuideIcon(R.raw.gun_front12_icon);
@@ -592,7 +592,7 @@ public class FXInventory {
         fxInventoryCategoryGunArray.add(classgunses_supressed_front2);
 
         FXInventoryItem classgunses_supressed_front3 = new FXInventoryItem ();
-        classgunses_supressed_front3.setFxInventoryFFMPegFlareImage("/gun_supressed_front1_black.jpg");
+        classgunses_supressed_front3.setFxInventoryFFMPegFlareImage("/gun_supressed_front3_black.jpg");
         classgunses_supressed_front3.setFxInventoryFFMPegSound("/supressedone.mp3");
         classgunses_supressed_front3.setFxInventoryFlareGuideImage(R.raw.gun_supressed_front3_flare);
         classgunses_supressed_front3.setFxInventoryFlareGuideIcon(R.raw.gun_supressed_front3_icon);
