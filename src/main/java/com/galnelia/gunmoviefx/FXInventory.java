@@ -563,7 +563,7 @@ public class FXInventory {
         classgunses_supressed_angled1.setFxInventoryFFMPegSound("/supressedone.mp3");
         classgunses_supressed_angled1.setFxInventoryFlareGuideImage(R.raw.gun_supressed_angled1_flare);
         classgunses_supressed_angled1.setFxInventoryFlareGuideIcon(R.raw.gun_supressed_angled1_icon);
-        classgunses_supressed_angled1.setFxInventoryFlareGuideName("Suppressed Side View 3");
+        classgunses_supressed_angled1.setFxInventoryFlareGuideName("Suppressed Angled View 1");
         fxInventoryCategoryGunArray.add(classgunses_supressed_angled1);
 
         FXInventoryItem classgunses_supressed_angled2 = new FXInventoryItem ();
@@ -571,7 +571,7 @@ public class FXInventory {
         classgunses_supressed_angled2.setFxInventoryFFMPegSound("/supressedone.mp3");
         classgunses_supressed_angled2.setFxInventoryFlareGuideImage(R.raw.gun_supressed_angled2_flare);
         classgunses_supressed_angled2.setFxInventoryFlareGuideIcon(R.raw.gun_supressed_angled2_icon);
-        classgunses_supressed_angled2.setFxInventoryFlareGuideName("Suppressed Side View 4");
+        classgunses_supressed_angled2.setFxInventoryFlareGuideName("Suppressed Angled View 2");
         fxInventoryCategoryGunArray.add(classgunses_supressed_angled2);
 
         // Suppressed front run: 5 entries at indices 65 to 69, the end of the list.
